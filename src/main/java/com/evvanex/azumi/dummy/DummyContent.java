@@ -30,8 +30,8 @@ public class DummyContent {
         addItem(new DummyItem("1", "GABATARWA", "GABATARWA\n" +
                 "Da sunan Allah Mai Rahama Mai Jinkai\n" +
                 "Tsarki ya tabbata ga Allah Madaukakin Sarki da ya bani ikon yin wannan aiki. Allah Kai dadin tsira da aminci ga Shugabanmu Annabi Muhammad da Alayensa da Sahabbansa baki daya.\n" +
-                "Domin shawara ko Karin bayani ka iya tuntuba ta wadannan hanyoyi kamar haka:\n" + "" +
-                "ACME APPS LTD\n" +"" +
+                "Domin shawara ko Karin bayani ka iya tuntuba ta wadannan hanyoyi kamar haka:\n" +
+                "ACME APPS LTD\n" +
                 "No. 1 Sample Street, Example City\n" +
                 "+10000000000, +10000000001, www.author.example,  \n" +
                 "info@author.example \n" +
@@ -47,7 +47,7 @@ public class DummyContent {
                "	Sannan Manzon Allah (S.A.W) ya ce: \n" +
                 "\"\u0628\u0646\u064a \u0627\u0644\u0625\u0633\u0644\u0627\u0645 \u0639\u0644\u0649 \u062e\u0645\u0633 \u0634\u0647\u0627\u062f\u0629 \u0623\u0646 \u0644\u0627 \u0625\u0644\u0640\u0647 \u0625\u0644\u0627 \u0627\u0644\u0644\u0647 \u0648\u0623\u0646 \u0645\u062d\u0645\u062f\u0627 \u0631\u0633\u0648\u0644 \u0627\u0644\u0644\u0647 \u0648\u0625\u0642\u0627\u0645 \u0627\u0644\u0635\u0644\u0648\u0629 \u0648\u0625\u064a\u062a\u0627\u0621 \u0627\u0644\u0632\u0643\u0627\u0629 \u0648\u062d\u062c \u0627\u0644\u0628\u064a\u062a \u0648\u0635\u0648\u0645 \u0631\u0645\u0636\u0627\u0646\" \u0631\u0648\u0627\u0647 \u0627\u0644\u0628\u062e\u0627\u0631\u064a \u0648\u0645\u0633\u0644\u0645.\n" +
                 "“An gina Musulunci a bisa abubuwa guda biyar; shaidawa babu abin bautawa da gaskiya sai Allah, kuma Annabi Muhammad (S.A.W) Manzon Allah ne, da tsai da Salla da ba da Zakka da ziyartar Dakin Allah (Aikin Hajji) da azumtar watan Ramadan” (Bukhari da Muslim).\n" +
-                "Azumin watan Ramadan rukuni ne daga cikin rukunan Musulunci guda biyar. Kuma Ubangiji Madaukakin Sarki ya wajabta wa wannan al’umma azumtar watan Ramadan.\n" + ""+
+                "Azumin watan Ramadan rukuni ne daga cikin rukunan Musulunci guda biyar. Kuma Ubangiji Madaukakin Sarki ya wajabta wa wannan al’umma azumtar watan Ramadan.\n" +
                 "Hakika, an wajabta azumtar watan Ramadan a cikin shekara ta biyu daga hijirar Manzon Allah (S.A.W) daga Makkah zuwa Madina.\n"));
         // The list lines put a literal tab character between "-" and the entry. Java accepts a raw
         // tab inside a string literal, and the tab becomes part of the text, so its width depends
